@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_portalIngotRecipe2 extends nether_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack portalIngot = new ItemStack(mcreator_portalIngot.block, (int) (1));
+
+		// One portal ore smelts into one portal ingot, granting 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_portalOre.block, (int) (1)), portalIngot, 1f);
+
+	}
+}
