@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.biome;
+public enum Biome {
+	HELL;
+	public static net.minecraft.util.RegistryNamespaced field_185377_q = new net.minecraft.util.RegistryNamespaced("minecraft:hell", HELL);
+}
