@@ -1,10 +1,10 @@
 // Minecraft stand-in: names to objects.
 package net.minecraft.util;
-public class RegistryNamespaced extends java.util.HashMap<String, Object> {
-	public RegistryNamespaced(String name, Object value) {
+public class RegistryNamespaced<V> extends java.util.HashMap<String, V> {
+	public RegistryNamespaced(String name, V value) {
 		put(name, value);
 	}
-	public Object func_82594_a(ResourceLocation name) {
+	public V func_82594_a(ResourceLocation name) {
 		return get(name.toString());
 	}
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -37,7 +36,7 @@ public class mcreator_netherTrader extends nether_mod.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("nether_mod:nethertrader"), EntitynetherTrader.class,
 				"nethertrader", mobid, instance, 64, 1, true, -6724096, -10092544);
 		// Natural spawns are limited to the single biome registered under "hell".
-		Biome[] nethertraderBiome = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] nethertraderBiome = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 
 		// Spawn weight 9, with groups of 1 to 30 per spawn attempt.
 		EntityRegistry.addSpawn(EntitynetherTrader.class, 9, 1, 30, EnumCreatureType.CREATURE, nethertraderBiome);
@@ -90,22 +89,22 @@ public class mcreator_netherTrader extends nether_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The item is taken from a one-item stack built on the block field.
-			return new ItemStack(mcreator_netherSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_netherSword.block, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -128,7 +127,7 @@ public class mcreator_netherTrader extends nether_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_portalSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_portalSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }
