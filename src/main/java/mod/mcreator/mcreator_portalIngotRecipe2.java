@@ -9,10 +9,8 @@ public class mcreator_portalIngotRecipe2 extends nether_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack portalIngot = new ItemStack(mcreator_portalIngot.block, 1);
-
 		// One portal ore smelts into one portal ingot, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_portalOre.block, 1), portalIngot, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_portalOre.block, 1), new ItemStack(mcreator_portalIngot.block, 1), 1f);
 
 	}
 }
