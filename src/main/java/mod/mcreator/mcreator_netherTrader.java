@@ -88,8 +88,8 @@ public class mcreator_netherTrader extends nether_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The item is taken from a one-item stack built on the block field.
-			return new ItemStack(mcreator_netherSword.block, 1).func_77973_b();
+			// The item is taken from a one-item stack built on the nether sword's item.
+			return new ItemStack(mcreator_netherSword.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class mcreator_netherTrader extends nether_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_portalSword.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_portalSword.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_portalIngotRecipe2 extends nether_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One portal ore smelts into one portal ingot, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_portalOre.block, 1), new ItemStack(mcreator_portalIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_portalOre.block, 1), new ItemStack(mcreator_portalIngot.item, 1), 1f);
 
 	}
 }

@@ -3,5 +3,5 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 
 public class mcreator_portalSword {
-	public static Item block = new Item();
+	public static Item item = new Item();
 }

@@ -36,14 +36,14 @@ public class nether_modTest {
 		assertEquals(35, trader.func_110148_a(field_111267_a).value, 0);
 		assertNotNull(trader.func_184639_G());
 		assertNull(trader.func_184601_bQ(null));
-		assertSame(mcreator_netherSword.block, trader.func_146068_u());
+		assertSame(mcreator_netherSword.item, trader.func_146068_u());
 	}
 
 	@Test
 	public void smeltsPortalOreIntoPortalIngot() {
 		Object[] smelting = GameRegistry.calls.get(0);
 		assertSame(mcreator_portalOre.block.item, ((ItemStack) smelting[0]).func_77973_b());
-		assertSame(mcreator_portalIngot.block, ((ItemStack) smelting[1]).func_77973_b());
+		assertSame(mcreator_portalIngot.item, ((ItemStack) smelting[1]).func_77973_b());
 		assertEquals(1f, smelting[2]);
 	}
 }
